@@ -136,3 +136,7 @@ public final  class wwp_getrestcode extends GXProcedure
 	private GXBaseCollection<SdtMessages_Message> messages ;
 	private SdtMessages_Message message ;
 }
+
+final  class wwp_getrestcode__default
+{
+}
