@@ -63,13 +63,13 @@ public final  class wwp_getrestcode extends GXProcedure
 		// error and yields 0.
 		while ( ( loopIndex <= messages.size() ) )
 		{
-			message = (SdtMessages_Message)((SdtMessages_Message)messages.elementAt(-1+loopIndex));
+			message = messages.elementAt(-1+loopIndex);
 			// Type 1 marks an error. Any other type can only set 201.
 			if ( ( message.getgxTv_SdtMessages_Message_Type() != 1 ) )
 			{
 				if ( ( GXutil.strcmp(message.getgxTv_SdtMessages_Message_Id(), "SuccessfullyAdded") == 0 ) )
 				{
-					restCodeAux = (short) (201) ;
+					restCodeAux = 201 ;
 				}
 			}
 			else
@@ -78,19 +78,19 @@ public final  class wwp_getrestcode extends GXProcedure
 				// The first error ends the loop, so later messages never change the code.
 				if ( ( GXutil.strcmp(message.getgxTv_SdtMessages_Message_Id(), "PrimaryKeyNotFound") == 0 ) || ( GXutil.strcmp(message.getgxTv_SdtMessages_Message_Id(), "NoRecordFound") == 0 ) )
 				{
-					restCodeAux = (short) (404) ;
+					restCodeAux = 404 ;
 				}
 				/* Exit For each command */
 				if (true) break;
 			}
-			loopIndex = (int)(loopIndex+1) ;
+			loopIndex = loopIndex+1 ;
 		}
 		if ( hasError )
 		{
 			// Errors not mapped to 404 fall back to 400.
-			if ( ((short)(0)==restCodeAux) )
+			if ( (0==restCodeAux) )
 			{
-				restCodeAux = (short) (400) ;
+				restCodeAux = 400 ;
 			}
 		}
 		else
@@ -123,7 +123,7 @@ public final  class wwp_getrestcode extends GXProcedure
 				new Object[] {
 				}
 		);
-		errorState = (short)(0) ;
+		errorState = 0 ;
 	}
 
 	private short restCodeAux ;
